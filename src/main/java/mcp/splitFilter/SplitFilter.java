@@ -27,8 +27,8 @@ public final class SplitFilter extends TokenFilter {
 	     // chars are kept.
 	     String input = new String(buffer);
 	     input=input.substring(0, length);
-	     String[] strAll=input.split("/");
-	     // a token made only of slashes splits into nothing; its last segment is empty
+	     String[] strAll=input.split("/", -1);
+	     // -1 keeps trailing empty pieces, so a token ending in a slash has an empty last segment
 	     input=strAll.length == 0 ? "" : strAll[strAll.length-1];
 	     char[] newBuffer=input.toCharArray(); //token in char array
 	     

@@ -19,13 +19,13 @@ public class SplitFilterFactoryTest {
 				.addTokenFilter(SplitFilterFactory.class)
 				.build();
 		List<String> tokens = new ArrayList<>();
-		try (TokenStream ts = analyzer.tokenStream("f", "a/b/c longer/x y ///")) {
+		try (TokenStream ts = analyzer.tokenStream("f", "a/b/c longer/x y /// a/b/")) {
 			CharTermAttribute term = ts.addAttribute(CharTermAttribute.class);
 			ts.reset();
 			while (ts.incrementToken())
 				tokens.add(term.toString());
 			ts.end();
 		}
-		assertEquals(Arrays.asList("c", "x", "y", ""), tokens);
+		assertEquals(Arrays.asList("c", "x", "y", "", ""), tokens);
 	}
 }
