@@ -25,12 +25,12 @@ public final class SplitFilter extends TokenFilter {
 	     char[] buffer = charTermAttr.buffer();  // the text in char array  
 	     // The buffer may be longer than the term and hold stale chars, so only the first length
 	     // chars are kept.
-	     String input = new String(buffer);
-	     input=input.substring(0, length);
-	     String[] strAll=input.split("/", -1);
+	     String term = new String(buffer);
+	     term=term.substring(0, length);
+	     String[] strAll=term.split("/", -1);
 	     // -1 keeps trailing empty pieces, so a token ending in a slash has an empty last segment
-	     input=strAll.length == 0 ? "" : strAll[strAll.length-1];
-	     char[] newBuffer=input.toCharArray(); //token in char array
+	     term=strAll.length == 0 ? "" : strAll[strAll.length-1];
+	     char[] newBuffer=term.toCharArray(); //token in char array
 	     
 	     // Each token is still emitted, even when its new text is empty.
 	     charTermAttr.setEmpty();
