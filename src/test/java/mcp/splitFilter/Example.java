@@ -1,5 +1,9 @@
 package mcp.splitFilter;
 
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
 import org.apache.lucene.analysis.TokenStream;
 import org.apache.lucene.analysis.custom.CustomAnalyzer;
 import org.apache.lucene.analysis.tokenattributes.CharTermAttribute;
@@ -10,16 +14,23 @@ import org.apache.lucene.analysis.tokenattributes.CharTermAttribute;
  */
 public class Example {
 	public static void main(String[] args) throws Exception {
+		for (String token : analyze(String.join(" ", args)))
+			System.out.println("[" + token + "]");
+	}
+
+	static List<String> analyze(String text) throws IOException {
 		CustomAnalyzer analyzer = CustomAnalyzer.builder()
 				.withTokenizer("whitespace")
 				.addTokenFilter(SplitFilterFactory.class)
 				.build();
-		try (TokenStream ts = analyzer.tokenStream("f", String.join(" ", args))) {
+		List<String> tokens = new ArrayList<>();
+		try (TokenStream ts = analyzer.tokenStream("f", text)) {
 			CharTermAttribute term = ts.addAttribute(CharTermAttribute.class);
 			ts.reset();
 			while (ts.incrementToken())
-				System.out.println("[" + term + "]");
+				tokens.add(term.toString());
 			ts.end();
 		}
+		return tokens;
 	}
 }
